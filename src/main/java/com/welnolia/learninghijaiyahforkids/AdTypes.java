@@ -1,0 +1,5 @@
+package com.welnolia.learninghijaiyahforkids;
+
+public final class AdTypes {
+  public static final int NONE = 0;
+}
