@@ -27,16 +27,14 @@ final class AnimationStarter implements Runnable {
         // reference keeps a dead screen alive.
         View view = viewRef.get();
 
-        Animation anim = animation;
-
-        if (view != null && anim != null) {
+        if (view != null && animation != null) {
             // A view set to GONE between scheduling and running is skipped, so no animation starts
             // on a hidden view.
             if (view.getVisibility() == View.GONE) { // View is no longer on screen.
                 return;
             }
 
-            view.startAnimation(anim);
+            view.startAnimation(animation);
         }
     }
 }
